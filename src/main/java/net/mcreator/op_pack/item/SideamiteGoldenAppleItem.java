@@ -63,11 +63,6 @@ public class SideamiteGoldenAppleItem extends OppackModElements.ModElement {
 			// Parent call first so the normal eating effects and stack shrink apply before the
 			// procedure runs; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// Entity position is read but not passed to the procedure, which only receives the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs from a name-keyed map; the key "entity" must
 				// match what it reads.

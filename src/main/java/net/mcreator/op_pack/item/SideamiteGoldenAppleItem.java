@@ -66,9 +66,9 @@ public class SideamiteGoldenAppleItem extends OppackModElements.ModElement {
 			{
 				// The procedure takes its inputs from a name-keyed map; the key "entity" must
 				// match what it reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenApplehealthProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldenApplehealthProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
